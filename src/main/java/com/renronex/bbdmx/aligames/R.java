@@ -4,7 +4,7 @@ public final class R {
     public static final class attr {
     }
     public static final class drawable {
-        public static final int ic_launcher=0x7f020000;
+        public static final int ic_launcher=0x7f020003;
     }
     public static final class id {
         public static final int bind_zone=0x7f03000a;

@@ -4,7 +4,7 @@ public final class R {
     public static final class attr {
     }
     public static final class drawable {
-        public static final int bg_loading_view=0x7f020003;
+        public static final int bg_loading_view=0x7f020002;
         public static final int dyb_auth_btn_bkg=0x7f020000;
         public static final int dyb_auth_fragment_bkg=0x7f020001;
         public static final int ic_launcher=0x7f020003;
